@@ -11,4 +11,5 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0.1";
   public static final String WRAPPER_VERSION = "4.3.5";
   public static final boolean hasGuide = true;
+  public static final String WEIXIN_ID = "";
 }

@@ -1,0 +1,25 @@
+package com.sohu.kuaizhan.wrapper;
+
+import android.app.Application;
+
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+
+public class KZApplication extends Application {
+  private static KZApplication sInstance;
+
+  public IWXAPI mWxApi;
+  public SendAuth.Resp mWxResp;
+
+  public static KZApplication getInstance() {
+    return sInstance;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    sInstance = this;
+    mWxApi = WXAPIFactory.createWXAPI(this, BuildConfig.WEIXIN_ID);
+  }
+}
